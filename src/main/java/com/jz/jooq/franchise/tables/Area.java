@@ -1,0 +1,124 @@
+package com.jz.jooq.franchise.tables;
+
+import com.jz.jooq.franchise.Franchise;
+import com.jz.jooq.franchise.Keys;
+import com.jz.jooq.franchise.tables.records.AreaRecord;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Field;
+import org.jooq.Identity;
+import org.jooq.Table;
+import org.jooq.TableField;
+import org.jooq.UniqueKey;
+import org.jooq.impl.TableImpl;
+
+public class Area extends TableImpl<AreaRecord> {
+
+	private static final long	serialVersionUID	= 1854679969;
+
+	/**
+	 * The reference instance of <code>franchise.area</code>
+	 */
+	public static final Area	AREA				= new Area();
+
+	/**
+	 * The class holding records for this type
+	 */
+	@Override
+	public Class<AreaRecord> getRecordType() {
+		return AreaRecord.class;
+	}
+
+	/**
+	 * The column <code>franchise.area.id</code>.
+	 */
+	public final TableField<AreaRecord, Integer>	ID					= createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
+
+	/**
+	 * The column <code>franchise.area.region</code>. 区域
+	 */
+	public final TableField<AreaRecord, String>		REGION				= createField("region", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "区域");
+
+	/**
+	 * The column <code>franchise.area.province</code>. 省
+	 */
+	public final TableField<AreaRecord, String>		PROVINCE			= createField("province", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "省");
+
+	/**
+	 * The column <code>franchise.area.city</code>. 市
+	 */
+	public final TableField<AreaRecord, String>		CITY				= createField("city", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "市");
+
+	/**
+	 * The column <code>franchise.area.county</code>. 区县
+	 */
+	public final TableField<AreaRecord, String>		COUNTY				= createField("county", org.jooq.impl.SQLDataType.VARCHAR.length(32), this, "区县");
+
+	/**
+	 * The column <code>franchise.area.is_show</code>. 是否展示
+	 */
+	public final TableField<AreaRecord, Byte>			IS_SHOW				= createField("is_show", org.jooq.impl.SQLDataType.TINYINT.nullable(false), this, "是否展示");
+
+	/**
+	 * Create a <code>franchise.area</code> table reference
+	 */
+	public Area() {
+		this("area", null);
+	}
+
+	/**
+	 * Create an aliased <code>franchise.area</code> table reference
+	 */
+	public Area(String alias) {
+		this(alias, AREA);
+	}
+
+	private Area(String alias, Table<AreaRecord> aliased) {
+		this(alias, aliased, null);
+	}
+
+	private Area(String alias, Table<AreaRecord> aliased, Field<?>[] parameters) {
+		super(alias, Franchise.FRANCHISE, aliased, parameters, "");
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public Identity<AreaRecord, Integer> getIdentity() {
+		return Keys.IDENTITY_AREA;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public UniqueKey<AreaRecord> getPrimaryKey() {
+		return Keys.KEY_AREA_PRIMARY;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public List<UniqueKey<AreaRecord>> getKeys() {
+		return Arrays.<UniqueKey<AreaRecord>> asList(Keys.KEY_AREA_PRIMARY);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public Area as(String alias) {
+		return new Area(alias, this);
+	}
+
+	/**
+	 * Rename this table
+	 */
+	public Area rename(String name) {
+		return new Area(name, null);
+	}
+}
